@@ -1,0 +1,14 @@
+package com.sylavel.djkysbj;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.sylavel.djkysbj";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0";
+  public static final String OAK = "YOUR_APP_KEY";
+  public static final String UTSVersion = "483541373739393130";
+}
